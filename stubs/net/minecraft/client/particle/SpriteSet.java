@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's SpriteSet: the textures a particle definition file names (see README).
+package net.minecraft.client.particle;
+
+import java.util.List;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record SpriteSet(List<ResourceLocation> textures) {
+}
