@@ -23,8 +23,4 @@ public class SlotItemHandler extends Slot {
 	public void m_5852_(ItemStack stack) {
 		itemHandler.setStackInSlot(index, stack);
 	}
-
-	public ItemStackHandler getItemHandler() {
-		return itemHandler;
-	}
 }

@@ -23,10 +23,6 @@ public class ForgeRegistry<V> {
 		return (ForgeRegistry<V>) REGISTRIES.computeIfAbsent(key, k -> new ForgeRegistry<>(key));
 	}
 
-	public ResourceKey<? extends Registry<V>> getRegistryKey() {
-		return key;
-	}
-
 	void register(ResourceLocation name, V value) {
 		if (entries.putIfAbsent(name, value) != null)
 			throw new IllegalStateException("Duplicate registration " + name + " in " + key);

@@ -8,7 +8,6 @@ public abstract class Particle {
 	public double f_107215_, f_107216_, f_107217_;
 	public boolean f_107219_ = true;
 	public boolean f_107220_;
-	public float f_107221_ = 0.6F, f_107222_ = 1.8F;
 	public int f_107224_;
 	public int f_107225_;
 	public float f_107226_;
@@ -20,8 +19,6 @@ public abstract class Particle {
 	}
 
 	protected void m_107250_(float width, float height) {
-		this.f_107221_ = width;
-		this.f_107222_ = height;
 	}
 
 	/** One tick of age; the particle is removed once it has lived its lifetime. */

@@ -15,12 +15,10 @@ public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 	private final int maxStackSize;
 	private final boolean fireResistant;
-	private final Rarity rarity;
 
 	public Item(Item.Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
 		this.fireResistant = properties.fireResistant;
-		this.rarity = properties.rarity;
 	}
 
 	@Override
@@ -36,10 +34,6 @@ public class Item implements ItemLike {
 		return fireResistant;
 	}
 
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
-	}
-
 	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
 	}
 
@@ -50,7 +44,6 @@ public class Item implements ItemLike {
 	public static class Properties {
 		int maxStackSize = 64;
 		boolean fireResistant;
-		Rarity rarity = Rarity.COMMON;
 
 		public Properties m_41487_(int maxStackSize) {
 			this.maxStackSize = maxStackSize;
@@ -63,7 +56,6 @@ public class Item implements ItemLike {
 		}
 
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 	}

@@ -71,7 +71,7 @@ public final class ModelPart {
 			children.values().forEach(child -> child.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha));
 	}
 
-	/** One box of the part: its corner and size, in model units. */
-	public record Cube(float x, float y, float z, float width, float height, float depth) {
+	/** One box of the part; only drawing would need its size. */
+	public static final class Cube {
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CubeListBuilder: the boxes of one part (see README). Texture offsets and mirroring only matter for drawing.
+// Stand-in for Minecraft's CubeListBuilder: the boxes of one part (see README). Sizes, texture offsets and mirroring only matter for drawing.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.ArrayList;
@@ -26,8 +26,7 @@ public class CubeListBuilder {
 	}
 
 	public CubeListBuilder m_171488_(float x, float y, float z, float width, float height, float depth, CubeDeformation deformation) {
-		float g = deformation.grow;
-		cubes.add(new ModelPart.Cube(x - g, y - g, z - g, width + 2 * g, height + 2 * g, depth + 2 * g));
+		cubes.add(new ModelPart.Cube());
 		return this;
 	}
 }
