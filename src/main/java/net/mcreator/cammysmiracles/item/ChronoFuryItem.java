@@ -80,8 +80,10 @@ public abstract class ChronoFuryItem extends ArmorItem {
 				suit.armorLeftLeg.f_104207_ = suit.armorRightLeg.f_104207_ = slot == EquipmentSlot.LEGS;
 				suit.armorLeftBoot.f_104207_ = suit.armorRightBoot.f_104207_ = slot == EquipmentSlot.FEET;
 				boolean legs = slot == EquipmentSlot.LEGS || slot == EquipmentSlot.FEET;
-				return new HumanoidModel<>(new ModelPart(Collections.emptyList(), Map.of("head", slot == EquipmentSlot.HEAD ? suit.bipedHead : empty, "hat", empty, "body", slot == EquipmentSlot.CHEST ? suit.bipedBody : empty, "right_arm",
-						slot == EquipmentSlot.CHEST ? suit.bipedRightArm : empty, "left_arm", slot == EquipmentSlot.CHEST ? suit.bipedLeftArm : empty, "right_leg", legs ? suit.bipedRightLeg : empty, "left_leg", legs ? suit.bipedLeftLeg : empty)));
+				boolean chest = slot == EquipmentSlot.CHEST;
+				return new HumanoidModel<>(new ModelPart(Collections.emptyList(), Map.of("head", slot == EquipmentSlot.HEAD ? suit.bipedHead : empty, "hat", empty,
+						"body", chest ? suit.bipedBody : empty, "right_arm", chest ? suit.bipedRightArm : empty, "left_arm", chest ? suit.bipedLeftArm : empty,
+						"right_leg", legs ? suit.bipedRightLeg : empty, "left_leg", legs ? suit.bipedLeftLeg : empty)));
 			}
 		});
 	}
