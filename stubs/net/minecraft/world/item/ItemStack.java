@@ -1,6 +1,9 @@
 // Stand-in for Minecraft's ItemStack: item, count, enchantments and tags (see README).
 package net.minecraft.world.item;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;
@@ -12,6 +15,7 @@ public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(Items.f_41852_, 0);
 	private final Item item;
 	private int count;
+	private final Map<Enchantment, Integer> enchantments = new HashMap<>();
 
 	public ItemStack(ItemLike item) {
 		this(item, 1);
@@ -39,7 +43,9 @@ public final class ItemStack {
 	}
 
 	public ItemStack m_41777_() {
-		return new ItemStack(item, count);
+		ItemStack copy = new ItemStack(item, count);
+		copy.enchantments.putAll(enchantments);
+		return copy;
 	}
 
 	public boolean m_204117_(TagKey<Item> tag) {
@@ -47,6 +53,11 @@ public final class ItemStack {
 	}
 
 	public void m_41663_(Enchantment enchantment, int level) {
+		enchantments.put(enchantment, level);
+	}
+
+	public boolean m_41793_() {
+		return !enchantments.isEmpty();
 	}
 
 	public CompoundTag m_41739_(CompoundTag tag) {

@@ -61,6 +61,7 @@ class TransformTest extends ModTestBase {
 		assertTrue(player.m_6844_(EquipmentSlot.LEGS).m_41619_());
 		tickServer(5);
 		assertEquals(CammysmiraclesModItems.CHRONO_FURY_LEGGINGS.get(), worn(EquipmentSlot.LEGS));
+		assertTrue(SUIT.stream().allMatch(piece -> player.m_6844_(((ArmorItem) piece.get()).m_40402_()).m_41793_()));
 		assertEquals(4, overworld.particles.stream().filter(p -> p == CammysmiraclesModParticleTypes.TRANSFORMPARTICLES.get()).count());
 	}
 
@@ -82,6 +83,17 @@ class TransformTest extends ModTestBase {
 		assertTrue(player.m_6844_(EquipmentSlot.HEAD).m_41619_());
 		assertEquals(CammysmiraclesModItems.CAMO_RABBIT_MIRACLE.get(), player.m_150109_().m_8020_(0).m_41720_());
 		assertEquals(1, player.m_150109_().m_8020_(0).m_41613_());
+	}
+
+	@Test
+	void detransformPressedAgainBeforeItEndsGivesOneMiracle() {
+		wearSuit();
+		press(CammysmiraclesModKeyMappings.DETRANSFORM_KEY);
+		tickServer(3);
+		press(CammysmiraclesModKeyMappings.DETRANSFORM_KEY);
+		tickServer(40);
+		assertEquals(CammysmiraclesModItems.CAMO_RABBIT_MIRACLE.get(), player.m_150109_().m_8020_(0).m_41720_());
+		assertTrue(player.m_150109_().m_8020_(1).m_41619_());
 	}
 
 	@Test

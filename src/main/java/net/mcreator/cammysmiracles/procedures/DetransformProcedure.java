@@ -69,9 +69,12 @@ public class DetransformProcedure {
 							_level.m_8767_(CammysmiraclesModParticleTypes.TRANSFORMPARTICLES.get(), (x),
 									y, z, 100, 0.8, 1.2, 0.8, 0.1);
 					}
-					// The chestplate goes third; the check above reads it only once, before any
-					// delay.
+					// The chestplate goes third; a sequence that finds it already gone (the key
+					// pressed again meanwhile) stops here, so one suit gives back one miracle.
 					CammysmiraclesMod.queueServerWork(5, () -> {
+						if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
+								.m_41720_() != CammysmiraclesModItems.CHRONO_FURY_CHESTPLATE.get())
+							return;
 						if (entity instanceof LivingEntity _entity)
 							_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(Blocks.f_50016_));
 						{

@@ -70,8 +70,8 @@ public class TransformProcedure {
 						if (entity instanceof LivingEntity _entity)
 							_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(
 									CammysmiraclesModItems.CHRONO_FURY_HELMET.get()));
-						(new ItemStack(CammysmiraclesModItems.CHRONO_FURY_HELMET.get()))
-								.m_41663_(Enchantments.f_44975_, 1);
+						if (entity instanceof LivingEntity _entity)
+							_entity.m_6844_(EquipmentSlot.HEAD).m_41663_(Enchantments.f_44975_, 1);
 						{
 							if (world instanceof ServerLevel _level)
 								_level.m_8767_(CammysmiraclesModParticleTypes.TRANSFORMPARTICLES.get(), (x),
@@ -83,8 +83,8 @@ public class TransformProcedure {
 							if (entity instanceof LivingEntity _entity)
 								_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(
 										CammysmiraclesModItems.CHRONO_FURY_CHESTPLATE.get()));
-							(new ItemStack(CammysmiraclesModItems.CHRONO_FURY_CHESTPLATE.get()))
-									.m_41663_(Enchantments.f_44975_, 1);
+							if (entity instanceof LivingEntity _entity)
+								_entity.m_6844_(EquipmentSlot.CHEST).m_41663_(Enchantments.f_44975_, 1);
 							{
 								if (world instanceof ServerLevel _level)
 									_level.m_8767_(CammysmiraclesModParticleTypes.TRANSFORMPARTICLES.get(), (x),
@@ -94,8 +94,8 @@ public class TransformProcedure {
 								if (entity instanceof LivingEntity _entity)
 									_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(
 											CammysmiraclesModItems.CHRONO_FURY_BOOTS.get()));
-								(new ItemStack(CammysmiraclesModItems.CHRONO_FURY_BOOTS.get()))
-										.m_41663_(Enchantments.f_44975_, 1);
+								if (entity instanceof LivingEntity _entity)
+									_entity.m_6844_(EquipmentSlot.FEET).m_41663_(Enchantments.f_44975_, 1);
 								{
 									if (world instanceof ServerLevel _level)
 										_level.m_8767_(CammysmiraclesModParticleTypes.TRANSFORMPARTICLES.get(), (x),
@@ -107,8 +107,8 @@ public class TransformProcedure {
 									if (entity instanceof LivingEntity _entity)
 										_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(
 												CammysmiraclesModItems.CHRONO_FURY_LEGGINGS.get()));
-									(new ItemStack(CammysmiraclesModItems.CHRONO_FURY_LEGGINGS.get()))
-											.m_41663_(Enchantments.f_44975_, 1);
+									if (entity instanceof LivingEntity _entity)
+										_entity.m_6844_(EquipmentSlot.LEGS).m_41663_(Enchantments.f_44975_, 1);
 									{
 										if (world instanceof ServerLevel _level)
 											_level.m_8767_(
