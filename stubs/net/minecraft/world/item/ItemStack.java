@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(Items.f_41852_, 0);
 	private final Item item;
-	private int count;
+	private final int count;
 	private final Map<Enchantment, Integer> enchantments = new HashMap<>();
 
 	public ItemStack(ItemLike item) {
@@ -36,16 +36,6 @@ public final class ItemStack {
 
 	public int m_41613_() {
 		return m_41619_() ? 0 : count;
-	}
-
-	public void m_41764_(int count) {
-		this.count = count;
-	}
-
-	public ItemStack m_41777_() {
-		ItemStack copy = new ItemStack(item, count);
-		copy.enchantments.putAll(enchantments);
-		return copy;
 	}
 
 	public boolean m_204117_(TagKey<Item> tag) {

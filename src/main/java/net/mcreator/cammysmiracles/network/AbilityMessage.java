@@ -56,9 +56,9 @@ public class AbilityMessage {
 		if (type == 0 && entity.m_6844_(EquipmentSlot.CHEST).m_41720_() == CammysmiraclesModItems.CHRONO_FURY_CHESTPLATE.get()) {
 			BlockPos _bpos = entity.m_20183_();
 			if (!world.m_5776_()) {
-				world.m_5594_(null, _bpos, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cammysmiracles:burrow")), SoundSource.PLAYERS, (float) 1, (float) 1);
+				world.m_5594_(null, _bpos, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cammysmiracles:burrow")), SoundSource.PLAYERS, 1, 1);
 			} else {
-				world.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cammysmiracles:burrow")), SoundSource.PLAYERS, (float) 1, (float) 1, false);
+				world.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cammysmiracles:burrow")), SoundSource.PLAYERS, 1, 1, false);
 			}
 			if (entity instanceof ServerPlayer _ent) {
 				NetworkHooks.openScreen(_ent, new MenuProvider() {

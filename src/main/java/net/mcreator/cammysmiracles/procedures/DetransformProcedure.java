@@ -42,11 +42,11 @@ public class DetransformProcedure {
 						_level.m_5594_(null,
 								BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
 								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cammysmiracles:detransf")),
-								SoundSource.NEUTRAL, (float) 1, (float) 1);
+								SoundSource.NEUTRAL, 1, 1);
 					} else {
 						_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
 								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cammysmiracles:detransf")),
-								SoundSource.NEUTRAL, (float) 1, (float) 1, false);
+								SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 				// Replacing the slot with an air stack removes whatever is there, not just a
@@ -57,7 +57,7 @@ public class DetransformProcedure {
 					// Particles spawn at the x, y, z passed in, not where the entity stands five
 					// ticks later.
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(CammysmiraclesModParticleTypes.TRANSFORMPARTICLES.get(), (x),
+						_level.m_8767_(CammysmiraclesModParticleTypes.TRANSFORMPARTICLES.get(), x,
 								y, z, 100, 0.8, 1.2, 0.8, 0.1);
 				}
 				// Each step queues the next, so the slots clear at ticks 5, 10, 15 and 20.
@@ -66,7 +66,7 @@ public class DetransformProcedure {
 						_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(Blocks.f_50016_));
 					{
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_(CammysmiraclesModParticleTypes.TRANSFORMPARTICLES.get(), (x),
+							_level.m_8767_(CammysmiraclesModParticleTypes.TRANSFORMPARTICLES.get(), x,
 									y, z, 100, 0.8, 1.2, 0.8, 0.1);
 					}
 					// The chestplate goes third; a sequence that finds it already gone (the key
@@ -79,7 +79,7 @@ public class DetransformProcedure {
 							_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(Blocks.f_50016_));
 						{
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_(CammysmiraclesModParticleTypes.TRANSFORMPARTICLES.get(), (x),
+								_level.m_8767_(CammysmiraclesModParticleTypes.TRANSFORMPARTICLES.get(), x,
 										y, z, 100, 0.8, 1.2, 0.8, 0.1);
 						}
 						CammysmiraclesMod.queueServerWork(5, () -> {
@@ -88,16 +88,13 @@ public class DetransformProcedure {
 							// A non-player living entity loses the armour but gets no miracle
 							// back.
 							if (entity instanceof Player _player) {
-								ItemStack _setstack = (new ItemStack(CammysmiraclesModItems.CAMO_RABBIT_MIRACLE.get()))
-										.m_41777_();
-								_setstack.m_41764_(1);
 								// giveItemToPlayer drops the stack at the player if the inventory
 								// is full.
-								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+								ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(CammysmiraclesModItems.CAMO_RABBIT_MIRACLE.get()));
 							}
 							{
 								if (world instanceof ServerLevel _level)
-									_level.m_8767_(CammysmiraclesModParticleTypes.TRANSFORMPARTICLES.get(), (x),
+									_level.m_8767_(CammysmiraclesModParticleTypes.TRANSFORMPARTICLES.get(), x,
 											y, z, 100, 0.8, 1.2, 0.8, 0.1);
 							}
 						});

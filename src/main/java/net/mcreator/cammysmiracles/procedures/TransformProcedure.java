@@ -40,15 +40,12 @@ public class TransformProcedure {
 						.m_41720_() != CammysmiraclesModItems.CHRONO_FURY_CHESTPLATE.get()) {
 					if (world instanceof ServerLevel _level)
 						_level.m_7654_().m_6846_().m_240416_(Component.m_237113_("Fluff, Clockwise!"), false);
-					if (entity instanceof LivingEntity _entity) {
-						ItemStack _setstack = (new ItemStack(Blocks.f_50016_)).m_41777_();
-						_setstack.m_41764_(1);
-						// Emptying the main hand uses up the miracle; DetransformProcedure hands
-						// it back.
-						_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
-					}
+					// Emptying the main hand uses up the miracle; DetransformProcedure hands it
+					// back.
+					if (entity instanceof LivingEntity _entity)
+						_entity.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Blocks.f_50016_));
 					// Marks the inventory changed so the emptied hand syncs to the client.
-					if (entity instanceof LivingEntity _entity && _entity instanceof Player _player)
+					if (entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
@@ -56,12 +53,12 @@ public class TransformProcedure {
 									BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
 									ForgeRegistries.SOUND_EVENTS
 											.getValue(new ResourceLocation("cammysmiracles:bunnix")),
-									SoundSource.PLAYERS, (float) 1, (float) 1);
+									SoundSource.PLAYERS, 1, 1);
 						} else {
 							_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
 									ForgeRegistries.SOUND_EVENTS
 											.getValue(new ResourceLocation("cammysmiracles:bunnix")),
-									SoundSource.PLAYERS, (float) 1, (float) 1, false);
+									SoundSource.PLAYERS, 1, 1, false);
 						}
 					}
 					// Equip the armour piece by piece, five ticks apart
@@ -74,7 +71,7 @@ public class TransformProcedure {
 							_entity.m_6844_(EquipmentSlot.HEAD).m_41663_(Enchantments.f_44975_, 1);
 						{
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_(CammysmiraclesModParticleTypes.TRANSFORMPARTICLES.get(), (x),
+								_level.m_8767_(CammysmiraclesModParticleTypes.TRANSFORMPARTICLES.get(), x,
 										y, z, 100, 0.8, 1.2, 0.8, 0.1);
 						}
 						// Nested queueing puts the pieces on at ticks 5, 10, 15 and 20 after the
@@ -87,7 +84,7 @@ public class TransformProcedure {
 								_entity.m_6844_(EquipmentSlot.CHEST).m_41663_(Enchantments.f_44975_, 1);
 							{
 								if (world instanceof ServerLevel _level)
-									_level.m_8767_(CammysmiraclesModParticleTypes.TRANSFORMPARTICLES.get(), (x),
+									_level.m_8767_(CammysmiraclesModParticleTypes.TRANSFORMPARTICLES.get(), x,
 											y, z, 100, 0.8, 1.2, 0.8, 0.1);
 							}
 							CammysmiraclesMod.queueServerWork(5, () -> {
@@ -98,7 +95,7 @@ public class TransformProcedure {
 									_entity.m_6844_(EquipmentSlot.FEET).m_41663_(Enchantments.f_44975_, 1);
 								{
 									if (world instanceof ServerLevel _level)
-										_level.m_8767_(CammysmiraclesModParticleTypes.TRANSFORMPARTICLES.get(), (x),
+										_level.m_8767_(CammysmiraclesModParticleTypes.TRANSFORMPARTICLES.get(), x,
 												y, z, 100, 0.8, 1.2, 0.8, 0.1);
 								}
 								// The leggings go last, so the chestplate from tick 10 already
@@ -112,7 +109,7 @@ public class TransformProcedure {
 									{
 										if (world instanceof ServerLevel _level)
 											_level.m_8767_(
-													CammysmiraclesModParticleTypes.TRANSFORMPARTICLES.get(), (x),
+													CammysmiraclesModParticleTypes.TRANSFORMPARTICLES.get(), x,
 													y, z, 100, 0.8, 1.2, 0.8, 0.1);
 									}
 								});
