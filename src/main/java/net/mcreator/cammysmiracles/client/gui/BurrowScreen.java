@@ -1,5 +1,7 @@
 package net.mcreator.cammysmiracles.client.gui;
 
+import org.lwjgl.glfw.GLFW;
+
 import com.mojang.blaze3d.systems.RenderSystem;
 
 import net.mcreator.cammysmiracles.CammysmiraclesMod;
@@ -88,10 +90,9 @@ public class BurrowScreen extends AbstractContainerScreen<BurrowMenu> implements
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the GLFW key code for Escape. Pressing it closes the container on the player,
-		// which also lets the server close the menu. It returns true so no other handler sees the
-		// same key press.
-		if (key == 256) {
+		// Escape closes the container on the player, which also lets the server close the menu.
+		// It returns true so no other handler sees the same key press.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
@@ -113,16 +114,11 @@ public class BurrowScreen extends AbstractContainerScreen<BurrowMenu> implements
 		// right away. Index 0 is present and 1 is prehestoric, and the server-side message handler
 		// reads these same numbers, so the two must stay in step.
 		this.button_present = Button.m_253074_(Component.m_237115_("gui.cammysmiracles.burrow.button_present"), e -> {
-			// These locals shadow the fields with the same values. z is still read from the field.
-			int x = BurrowScreen.this.x;
-			int y = BurrowScreen.this.y;
 			CammysmiraclesMod.PACKET_HANDLER.sendToServer(new BurrowButtonMessage(0, x, y, z));
 			BurrowButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 84, this.f_97736_ + 41, 67, 20).m_253136_();
 		this.m_142416_(button_present);
 		this.button_prehestoric = Button.m_253074_(Component.m_237115_("gui.cammysmiracles.burrow.button_prehestoric"), e -> {
-			int x = BurrowScreen.this.x;
-			int y = BurrowScreen.this.y;
 			CammysmiraclesMod.PACKET_HANDLER.sendToServer(new BurrowButtonMessage(1, x, y, z));
 			BurrowButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ + 84, this.f_97736_ + 68, 88, 20).m_253136_();

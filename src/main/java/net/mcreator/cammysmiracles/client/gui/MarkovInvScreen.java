@@ -1,5 +1,7 @@
 package net.mcreator.cammysmiracles.client.gui;
 
+import org.lwjgl.glfw.GLFW;
+
 import com.mojang.blaze3d.systems.RenderSystem;
 
 import net.mcreator.cammysmiracles.world.inventory.MarkovInvMenu;
@@ -41,7 +43,7 @@ public class MarkovInvScreen extends AbstractContainerScreen<MarkovInvMenu> {
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// Escape closes the container on the player
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
