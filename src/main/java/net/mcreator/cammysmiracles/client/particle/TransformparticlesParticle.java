@@ -50,9 +50,9 @@ public class TransformparticlesParticle extends TextureSheetParticle {
 		this.f_107226_ = 0.0F;
 		this.f_107219_ = false;
 		// The factor of 1 keeps the spawn velocity unchanged; change it to scale the spread.
-		this.f_107215_ = vx * (double) 1;
-		this.f_107216_ = vy * (double) 1;
-		this.f_107217_ = vz * (double) 1;
+		this.f_107215_ = vx * 1;
+		this.f_107216_ = vy * 1;
+		this.f_107217_ = vz * 1;
 		this.m_108335_(spriteSet);
 	}
 

@@ -24,7 +24,7 @@ public class MarkovRenderer extends MobRenderer<MarkovEntity, ModelMarkov<Markov
 	@Override
 	protected void m_7546_(MarkovEntity entity, PoseStack matrixstack, float f) {
 		// Uniform scale on all three axes, so a scale of 0.5 draws the model at half size.
-		matrixstack.m_85841_((float) entity.m_6134_(), (float) entity.m_6134_(), (float) entity.m_6134_());
+		matrixstack.m_85841_(entity.m_6134_(), entity.m_6134_(), entity.m_6134_());
 	}
 
 	@Override
